@@ -1,0 +1,61 @@
+package net.mcreator.josephsrandommods.item;
+
+import net.mcreator.josephsrandommods.JosephsRandomModsModElements;
+import net.mcreator.josephsrandommods.itemgroup.DreamDefenderItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the infinity shovel as a mod element. The item is built later, when the supplier added
+ * in initElements is called.
+ */
+@JosephsRandomModsModElements.ModElement.Tag
+public class InfinityShovelItem extends JosephsRandomModsModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry after the item is registered, so it reads null
+	 * until then.
+	 */
+	@ObjectHolder("josephs_random_mods:infinity_shovel")
+	public static final Item block = null;
+	public InfinityShovelItem(JosephsRandomModsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item. 1f adds to the tier's damage, and -3f sets attack
+		// speed to 4 - 3 = 1. This tier is separate from the other tools' copies.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// InfinityIngotItem.block is read each time this method runs, not when the shovel
+				// is built.
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
+		}.setRegistryName("infinity_shovel"));
+	}
+}
