@@ -1,0 +1,10 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

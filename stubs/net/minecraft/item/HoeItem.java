@@ -1,0 +1,7 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

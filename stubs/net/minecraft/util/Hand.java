@@ -1,0 +1,5 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.util;
+public enum Hand {
+	MAIN_HAND
+}

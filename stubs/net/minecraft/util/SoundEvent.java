@@ -1,0 +1,6 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.util;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

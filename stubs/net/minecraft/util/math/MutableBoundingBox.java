@@ -1,0 +1,4 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.util.math;
+public class MutableBoundingBox {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.world.gen;
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.world.gen.blockstateprovider;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState getBlockState(Random random, BlockPos pos) {
+		return state;
+	}
+}

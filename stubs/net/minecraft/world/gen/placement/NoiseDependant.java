@@ -1,0 +1,6 @@
+// Stand-in for the game 1.16.5.
+package net.minecraft.world.gen.placement;
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}
