@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -20,9 +21,11 @@ import net.mcreator.josephsrandommods.world.biome.DreamforestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -100,5 +103,25 @@ class DreamforestBiomeTest {
 		}
 		decorate(0.2f, changed = new HashSet<>());
 		assertEquals(0, changed.size());
+	}
+
+	@Test
+	void vineDecoratorsPlaceVinesAttachedOnTheGivenSide() throws Exception {
+		BooleanProperty side = new BooleanProperty();
+		int vines = 0;
+		for (TreeDecorator decorator : tree().decorators) {
+			if (decorator instanceof CocoaTreeDecorator)
+				continue;
+			Method placeVine = decorator.getClass().getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
+					MutableBoundingBox.class);
+			placeVine.setAccessible(true);
+			ServerWorld world = DimensionTest.overworld();
+			placeVine.invoke(decorator, world, new BlockPos(0, 64, 0), side, new HashSet<>(), new MutableBoundingBox());
+			BlockState vine = world.func_180495_p(new BlockPos(0, 64, 0));
+			assertSame(Blocks.field_150395_bd, vine.func_177230_c());
+			assertEquals(true, vine.get(side), decorator.getClass().getSimpleName());
+			vines++;
+		}
+		assertEquals(2, vines);
 	}
 }

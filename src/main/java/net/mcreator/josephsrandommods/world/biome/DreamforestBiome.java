@@ -123,11 +123,8 @@ public class DreamforestBiome extends JosephsRandomModsModElements.ModElement {
 			return tdt;
 		}
 	
-		/**
-		 * The bpr argument is ignored, and the block's default state is placed unchanged.
-		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a_(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -147,7 +144,7 @@ public class DreamforestBiome extends JosephsRandomModsModElements.ModElement {
 		}
 	
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a_(bpr, true), sbc, mbb);
 		}
 	}
 
