@@ -49,7 +49,7 @@ public class CloudPickaxeItem extends JosephsRandomModsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DreamcloudBlock.block is read on every call, so this ingredient wraps
 						// null if asked before that holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(DreamcloudBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DreamcloudBlock.block, 1));
 					}
 				}, 1, -1f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("cloud_pickaxe"));

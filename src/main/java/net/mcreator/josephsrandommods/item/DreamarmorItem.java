@@ -53,13 +53,13 @@ public class DreamarmorItem extends JosephsRandomModsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DreamcloudBlock.block is read on each call and is null until Forge fills that
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(DreamcloudBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamcloudBlock.block, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

@@ -54,7 +54,7 @@ public class InfinityAxeItem extends JosephsRandomModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// InfinityIngotItem.block is read each time this method runs, not when the axe is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
 		}.setRegistryName("infinity_axe"));

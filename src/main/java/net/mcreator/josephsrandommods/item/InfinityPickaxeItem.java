@@ -53,7 +53,7 @@ public class InfinityPickaxeItem extends JosephsRandomModsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// InfinityIngotItem.block is read each time this method runs, not when the pickaxe
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
 		}.setRegistryName("infinity_pickaxe"));

@@ -54,7 +54,7 @@ public class InfinitybladeItem extends JosephsRandomModsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses InfinityBlockBlock.block, not the ingot, and that field is read each
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(InfinityBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityBlockBlock.block, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("infinityblade"));

@@ -29,7 +29,7 @@ public class DreamDefenderItemGroup extends JosephsRandomModsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon stack reads InfinityIngotItem.block at call time, so it sees the
 				// registered ingot.
-				return new ItemStack(InfinityIngotItem.block, (int) (1));
+				return new ItemStack(InfinityIngotItem.block, 1);
 			}
 
 			// Exists only on the client, like the icon method above.

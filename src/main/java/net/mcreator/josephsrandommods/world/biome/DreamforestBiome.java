@@ -177,7 +177,7 @@ public class DreamforestBiome extends JosephsRandomModsModElements.ModElement {
 			// This body runs only when nextFloat is below 0.2, about one tree in five.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// logPositions must not be empty, or get(0) throws. Its y is the reference height.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				// Keeps logs no more than 2 above the reference. For example, with i = 64, logs at
 				// y 64 to 66 are kept.
 				logPositions.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(pos -> {
