@@ -39,15 +39,15 @@ class BlocksAndItemsTest {
 
 	@Test
 	void eachToolAndArmourIsRepairedByItsOwnMaterialOnly() {
-		ItemStack ingot = new ItemStack(InfinityIngotItem.block, 1), cloud = new ItemStack(DreamcloudBlock.block, 1);
-		ItemStack hoe = new ItemStack(InfinityHoeItem.block, 1), chestplate = new ItemStack(InfinityArmorItem.body, 1);
-		ItemStack pickaxe = new ItemStack(CloudPickaxeItem.block, 1), helmet = new ItemStack(DreamarmorItem.helmet, 1);
-		assertTrue(InfinityHoeItem.block.func_82789_a(hoe, ingot));
-		assertFalse(InfinityHoeItem.block.func_82789_a(hoe, cloud));
+		ItemStack ingot = new ItemStack(InfinityIngotItem.item, 1), cloud = new ItemStack(DreamcloudBlock.block, 1);
+		ItemStack hoe = new ItemStack(InfinityHoeItem.item, 1), chestplate = new ItemStack(InfinityArmorItem.body, 1);
+		ItemStack pickaxe = new ItemStack(CloudPickaxeItem.item, 1), helmet = new ItemStack(DreamarmorItem.helmet, 1);
+		assertTrue(InfinityHoeItem.item.func_82789_a(hoe, ingot));
+		assertFalse(InfinityHoeItem.item.func_82789_a(hoe, cloud));
 		assertTrue(InfinityArmorItem.body.func_82789_a(chestplate, ingot));
 		assertFalse(InfinityArmorItem.body.func_82789_a(chestplate, cloud));
-		assertTrue(CloudPickaxeItem.block.func_82789_a(pickaxe, cloud));
-		assertFalse(CloudPickaxeItem.block.func_82789_a(pickaxe, ingot));
+		assertTrue(CloudPickaxeItem.item.func_82789_a(pickaxe, cloud));
+		assertFalse(CloudPickaxeItem.item.func_82789_a(pickaxe, ingot));
 		assertTrue(DreamarmorItem.helmet.func_82789_a(helmet, cloud));
 		assertFalse(DreamarmorItem.helmet.func_82789_a(helmet, ingot));
 	}

@@ -70,7 +70,7 @@ class DimensionTest {
 
 	@Test
 	void eachIgniterLightsTheWholeInteriorOfItsOwnFrame() {
-		Item[] igniters = {DreamdimensionItem.block, HellItem.block};
+		Item[] igniters = {DreamdimensionItem.item, HellItem.item};
 		Block[] frames = {DreamReminantBlockBlock.block, InfinityBlockBlock.block};
 		Block[] portals = {DreamdimensionDimension.portal, HellDimension.portal};
 		Direction[] axes = {Direction.EAST, Direction.SOUTH};
@@ -97,8 +97,8 @@ class DimensionTest {
 				world.func_175656_a(new BlockPos(3, 2, 0), InfinityBlockBlock.block.func_176223_P());
 			if (n == 4)
 				world.func_175656_a(new BlockPos(1, 1, 0), DreamReminantBlockBlock.block.func_176223_P());
-			ItemStack stack = new ItemStack(DreamdimensionItem.block, 1);
-			assertEquals(0, use(DreamdimensionItem.block, stack, new PlayerEntity(world) {
+			ItemStack stack = new ItemStack(DreamdimensionItem.item, 1);
+			assertEquals(0, use(DreamdimensionItem.item, stack, new PlayerEntity(world) {
 			}, Direction.EAST, ActionResultType.SUCCESS), "case " + n);
 			assertEquals(1, stack.func_77952_i());
 		}
@@ -108,8 +108,8 @@ class DimensionTest {
 	void aPlayerWhoMayNotEditThereFailsAndNothingChanges() {
 		World world = overworld();
 		frame(world, DreamReminantBlockBlock.block, Direction.EAST, 2, 3);
-		ItemStack stack = new ItemStack(DreamdimensionItem.block, 1);
-		assertEquals(0, use(DreamdimensionItem.block, stack, new PlayerEntity(world) {
+		ItemStack stack = new ItemStack(DreamdimensionItem.item, 1);
+		assertEquals(0, use(DreamdimensionItem.item, stack, new PlayerEntity(world) {
 			@Override
 			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack item) {
 				return false;

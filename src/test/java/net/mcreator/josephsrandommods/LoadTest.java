@@ -47,11 +47,11 @@ class LoadTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(name(BLOCKS[i])), holders[i], BLOCKS[i]);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("dreamdimension_portal")), DreamdimensionDimension.portal);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("yellow_portal")), HellDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("infinity_sword")), InfinitySwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("infinity_sword")), InfinitySwordItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("dreamarmor_leggings")), DreamarmorItem.legs);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("infinity_armor_boots")), InfinityArmorItem.boots);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("dreamdimension")), DreamdimensionItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("yellow")), HellItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("dreamdimension")), DreamdimensionItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("yellow")), HellItem.item);
 		assertNotNull(DreamDefenderItemGroup.tab);
 	}
 }

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @JosephsRandomModsModElements.ModElement.Tag
 public class CloudPickaxeItem extends JosephsRandomModsModElements.ModElement {
 	/**
-	 * The field holds an Item despite its name. Forge fills it from the cloud_pickaxe registration
-	 * and it reads null before that.
+	 * Forge fills this from the cloud_pickaxe registration, and it reads null before that.
 	 */
 	@ObjectHolder("josephs_random_mods:cloud_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CloudPickaxeItem(JosephsRandomModsModElements instance) {
 		super(instance, 31);
 	}

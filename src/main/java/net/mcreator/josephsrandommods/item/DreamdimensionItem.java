@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DreamdimensionItem extends Item {
 	@ObjectHolder("josephs_random_mods:dreamdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreamdimensionItem() {
 		super(new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab).func_200918_c(64));
 	}@Override

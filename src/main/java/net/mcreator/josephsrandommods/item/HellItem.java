@@ -17,7 +17,7 @@ public class HellItem extends Item {
 	 * stays null.
 	 */
 	@ObjectHolder("josephs_random_mods:yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellItem() {
 		super(new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab).func_200918_c(64));
 	}@Override

@@ -57,9 +57,9 @@ public class InfinityArmorItem extends JosephsRandomModsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// InfinityIngotItem.block is read on each call and is null before Forge fills that
+				// InfinityIngotItem.item is read on each call and is null before Forge fills that
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 
 			// This method is present only on the client, so server-side code must not call it.

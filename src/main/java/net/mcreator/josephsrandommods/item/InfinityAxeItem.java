@@ -20,7 +20,7 @@ public class InfinityAxeItem extends JosephsRandomModsModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("josephs_random_mods:infinity_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityAxeItem(JosephsRandomModsModElements instance) {
 		super(instance, 8);
 	}
@@ -52,9 +52,9 @@ public class InfinityAxeItem extends JosephsRandomModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// InfinityIngotItem.block is read each time this method runs, not when the axe is
+				// InfinityIngotItem.item is read each time this method runs, not when the axe is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
 		}.setRegistryName("infinity_axe"));

@@ -20,7 +20,7 @@ public class InfinityHoeItem extends JosephsRandomModsModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("josephs_random_mods:infinity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityHoeItem(JosephsRandomModsModElements instance) {
 		super(instance, 11);
 	}
@@ -51,9 +51,9 @@ public class InfinityHoeItem extends JosephsRandomModsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// InfinityIngotItem.block is read each time this method runs, not when the hoe is
+				// InfinityIngotItem.item is read each time this method runs, not when the hoe is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
 		}.setRegistryName("infinity_hoe"));

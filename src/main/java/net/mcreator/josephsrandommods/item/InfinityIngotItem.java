@@ -12,7 +12,7 @@ public class InfinityIngotItem extends JosephsRandomModsModElements.ModElement {
 	 * infinity_ingot registration.
 	 */
 	@ObjectHolder("josephs_random_mods:infinity_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityIngotItem(JosephsRandomModsModElements instance) {
 		super(instance, 4);
 	}

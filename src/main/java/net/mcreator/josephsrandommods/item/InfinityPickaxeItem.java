@@ -20,7 +20,7 @@ public class InfinityPickaxeItem extends JosephsRandomModsModElements.ModElement
 	 * until then.
 	 */
 	@ObjectHolder("josephs_random_mods:infinity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityPickaxeItem(JosephsRandomModsModElements instance) {
 		super(instance, 7);
 	}
@@ -51,9 +51,9 @@ public class InfinityPickaxeItem extends JosephsRandomModsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// InfinityIngotItem.block is read each time this method runs, not when the pickaxe
+				// InfinityIngotItem.item is read each time this method runs, not when the pickaxe
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DreamDefenderItemGroup.tab)) {
 		}.setRegistryName("infinity_pickaxe"));

@@ -21,7 +21,7 @@ public class InfinitybladeItem extends JosephsRandomModsModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("josephs_random_mods:infinityblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitybladeItem(JosephsRandomModsModElements instance) {
 		super(instance, 32);
 	}

@@ -27,9 +27,9 @@ public class DreamDefenderItemGroup extends JosephsRandomModsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack reads InfinityIngotItem.block at call time, so it sees the
+				// The icon stack reads InfinityIngotItem.item at call time, so it sees the
 				// registered ingot.
-				return new ItemStack(InfinityIngotItem.block, 1);
+				return new ItemStack(InfinityIngotItem.item, 1);
 			}
 
 			// Exists only on the client, like the icon method above.
