@@ -177,16 +177,16 @@ public class DreamforestBiome extends JosephsRandomModsModElements.ModElement {
 			// This body runs only when nextFloat is below 0.2, about one tree in five.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// logPositions must not be empty, or get(0) throws. Its y is the reference height.
-				int i = logPositions.get(0).func_177956_o();
-				// Keeps logs no more than 2 above the reference. For example, with i = 64, logs at
+				int baseY = logPositions.get(0).func_177956_o();
+				// Keeps logs no more than 2 above the reference. For example, with baseY = 64, logs at
 				// y 64 to 66 are kept.
-				logPositions.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(pos -> {
+				logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides has a 25% chance, so about one try per
 						// kept log.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// InfinityOreBlock is placed only where this check passes, and the
 							// offset stays at the log's own y.
 							if (Feature.func_236297_b_(world, blockpos)) {
