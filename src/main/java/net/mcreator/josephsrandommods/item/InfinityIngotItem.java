@@ -8,8 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JosephsRandomModsModElements.ModElement.Tag
 public class InfinityIngotItem extends JosephsRandomModsModElements.ModElement {
 	/**
-	 * The field holds an Item despite its name. It reads null until Forge fills it from the
-	 * infinity_ingot registration.
+	 * This reads null until Forge fills it from the infinity_ingot registration.
 	 */
 	@ObjectHolder("josephs_random_mods:infinity_ingot")
 	public static final Item item = null;
